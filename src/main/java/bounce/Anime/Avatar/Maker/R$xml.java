@@ -1,0 +1,7 @@
+package bounce.Anime.Avatar.Maker;
+
+public final class R$xml {
+    private R$xml() {
+    }
+
+}
