@@ -20,9 +20,14 @@ public class ResourceIdsTest {
     private static final String[] EMPTY_TYPES = { "array", "bool", "font", "integer", "interpolator", "menu",
             "mipmap", "plurals", "raw", "xml" };
 
+    /** Loads the class of one resource type by its binary name. */
+    private static Class<?> typeClass(String type) throws ClassNotFoundException {
+        return Class.forName("bounce.Anime.Avatar.Maker.R$" + type);
+    }
+
     /** Finds an id as a caller does at run time: binary class name, then field name. */
     private static int idOf(String type, String name) throws Exception {
-        return Class.forName("bounce.Anime.Avatar.Maker.R$" + type).getField(name).getInt(null);
+        return typeClass(type).getField(name).getInt(null);
     }
 
     @Test
@@ -45,14 +50,14 @@ public class ResourceIdsTest {
             }
         }
         for (String type : EMPTY_TYPES) {
-            assertEquals(type, 0, Class.forName("bounce.Anime.Avatar.Maker.R$" + type).getFields().length);
+            assertEquals(type, 0, typeClass(type).getFields().length);
         }
     }
 
     @Test
     public void idsRunConsecutivelyInNameOrderWithinTheirType() throws Exception {
         for (int t = 0; t < ID_TYPES.length; t++) {
-            Field[] fields = Class.forName("bounce.Anime.Avatar.Maker.R$" + ID_TYPES[t]).getFields();
+            Field[] fields = typeClass(ID_TYPES[t]).getFields();
             Arrays.sort(fields, Comparator.comparing(Field::getName));
             assertTrue(ID_TYPES[t], fields.length > 0);
             int first = fields[0].getInt(null);
