@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Job 2: attribute sets, read by position.
+ * Attribute sets, read by position.
  */
 public class AttributeSetsTest {
     private static final Pattern SIZE_AND_FIRST = Pattern.compile("attrs(\\d+)From(\\d+)");

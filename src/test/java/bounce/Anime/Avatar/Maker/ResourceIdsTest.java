@@ -11,7 +11,7 @@ import java.util.Comparator;
 import org.junit.Test;
 
 /**
- * Job 1: ids read as constants and at run time by type and name.
+ * Ids read as constants and at run time by type and name.
  */
 public class ResourceIdsTest {
     private static final String[] ID_TYPES = { "anim", "attr", "color", "dimen", "drawable", "id", "layout",
